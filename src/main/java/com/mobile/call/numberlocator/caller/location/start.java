@@ -92,9 +92,6 @@ public class start extends l {
         gw1 adLoaderBuilder = yv1.i.b_4.a(context, nativeKey, new g8());
         b.c.a.a.a.a.a_2 loadedListener = new b.c.a.a.a.a.a_2(nativeAd);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new k2(loadedListener));
         } catch (RemoteException e) {
             v.d("Failed to add google native ad listener", e);
@@ -106,27 +103,18 @@ public class start extends l {
         nativeOptionsBuilder.e = videoOptions;
         b.b.b.a.a.n.c nativeAdOptions = nativeOptionsBuilder.a();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new s(nativeAdOptions));
         } catch (RemoteException e) {
             v.d("Failed to specify native ad options", e);
         }
         b.c.a.a.a.a.b_2 adListener = new b.c.a.a.a.a.b_2(nativeAd);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.b(new av1(adListener));
         } catch (RemoteException e) {
             v.d("Failed to set AdListener.", e);
         }
         b.b.b.a.a.c adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new b.b.b.a.a.c(context, adLoaderBuilder.v0());
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
