@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
@@ -122,7 +121,6 @@ public class start extends l {
         }
         adLoader.a(new d.a_2().a());
 
-        new Handler();
     start.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
